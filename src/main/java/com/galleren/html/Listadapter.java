@@ -15,7 +15,7 @@ import com.galleren.html.ADS.AdsActivity;
 import java.util.List;
 
 /**
- * Adapter that turns each ListCons into a button opening Mynew with that entry's id.
+ * Adapter that turns each ListCons into a button opening ImageShow with that entry's id.
  */
 public class Listadapter extends ArrayAdapter<ListCons> {
      private Activity activity;
@@ -58,7 +58,7 @@ public class Listadapter extends ArrayAdapter<ListCons> {
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent intent=new Intent(activity,Mynew.class);
+                    Intent intent=new Intent(activity,ImageShow.class);
                     intent.putExtra("id",id);
                     // The intent is handed to the interstitial helper rather than started here.
                     adsActivity.goto_interstitialAd(intent);

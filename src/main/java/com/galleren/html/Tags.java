@@ -93,7 +93,7 @@ List <ListCons> listConses=new ArrayList<>();
         adView.loadAd(adRequest);
     }
     void value(){
-        for (int ID=0;ID<Data.html_Tags.length-1;ID++){
+        for (int ID=0;ID<Data.html_Tags.length;ID++){
             // The array index becomes the id passed on to TagsView, where it selects the switch
             // case.
             ListCons cons=new ListCons(Data.html_Tags[ID],ID);
