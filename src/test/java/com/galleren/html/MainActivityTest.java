@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -38,7 +39,9 @@ public class MainActivityTest {
         ListView list = main.findViewById(R.id.list);
         assertEquals(Data.html_Tags.length, list.getAdapter().getCount());
         for (int id = 0; id < Data.html_Tags.length; id++) {
-            row(list, id).performClick();
+            View example = row(list, id);
+            assertEquals(Data.html_Tags[id], text(example, R.id.btn));
+            example.performClick();
             Intent opened = shadowOf(main).getNextStartedActivity();
             assertEquals(ImageShow.class.getName(), opened.getComponent().getClassName());
             ImageShow page = Robolectric.buildActivity(ImageShow.class, opened).setup().get();
@@ -50,6 +53,5 @@ public class MainActivityTest {
             page.findViewById(R.id.back).performClick();
             assertTrue(page.isFinishing());
         }
-        assertEquals("Forms", text(row(list, 6), R.id.btn));
     }
 }

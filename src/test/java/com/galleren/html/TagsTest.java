@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.SearchView;
@@ -119,7 +118,7 @@ public class TagsTest {
         assertEquals("text/plain", send.getType());
         assertEquals(expected, send.getStringExtra(Intent.EXTRA_TEXT));
 
-        ((Button) entry.findViewById(R.id.copy)).performClick();
+        entry.findViewById(R.id.copy).performClick();
         ClipboardManager clipboard = links.getSystemService(ClipboardManager.class);
         assertEquals(expected, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied sucsessfully", ShadowToast.getTextOfLatestToast());
