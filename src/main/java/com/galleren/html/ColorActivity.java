@@ -580,11 +580,11 @@ public class ColorActivity extends AppCompatActivity {
         list.add(new MyData("#EE2C2C","RGB(238,44,44)\nfirebrick 2"));
         list.add(new MyData("#CD2626","RGB(205,38,38)\nfirebrick 3"));
         list.add(new MyData("#8B1A1A","RGB(139,26,26)\nfirebrick 4"));
-        list.add(new MyData("#FF0000","RGB(255,0,0,255)\nred 1"));
-        list.add(new MyData("#EE0000","RGB(238,0,0,238)\nred 2"));
-        list.add(new MyData("#CD0000","RGB(205,0,0,205)\nred 3"));
-        list.add(new MyData("#8B0000","RGB(139,0,0,139)\nred 4 (dark)"));
-        list.add(new MyData("#800000","RGB(128,0,0,128)\nmaroon"));
+        list.add(new MyData("#FF0000","RGB(255,0,0)\nred 1"));
+        list.add(new MyData("#EE0000","RGB(238,0,0)\nred 2"));
+        list.add(new MyData("#CD0000","RGB(205,0,0)\nred 3"));
+        list.add(new MyData("#8B0000","RGB(139,0,0)\nred 4 (dark)"));
+        list.add(new MyData("#800000","RGB(128,0,0)\nmaroon"));
         list.add(new MyData("#8E388E","RGB(142,56,142)\nsgi beet"));
         list.add(new MyData("#7171C6","RGB(113,113,198)\nsgi slateblue"));
         list.add(new MyData("#7D9EC0","RGB(125,158,192)\nsgi lightblue"));
@@ -606,7 +606,7 @@ public class ColorActivity extends AppCompatActivity {
         list.add(new MyData("#EAEAEA","RGB(234,234,234)\nsgi gray 92"));
         list.add(new MyData("#F4F4F4","RGB(244,244,244)\nsgi gray 96"));
         list.add(new MyData("#FFFFFF","RGB(255,255,255)\nwhite"));
-        list.add(new MyData("#F5F5F5","RGB(245,245,245)\nwhite smoke (gray 96)white smoke (gray 96)"));
+        list.add(new MyData("#F5F5F5","RGB(245,245,245)\nwhite smoke (gray 96)"));
         list.add(new MyData("#DCDCDC","RGB(220,220,220)\ngainsboro"));
         list.add(new MyData("#D3D3D3","RGB(211,211,211)\nlightgrey"));
         list.add(new MyData("#C0C0C0","RGB(192,192,192)\nsilver"));

@@ -46,7 +46,7 @@ public class ImageShow extends AppCompatActivity {
         }
         // myid must be a valid index into Data.name, or this throws
         // ArrayIndexOutOfBoundsException.
-        webView.loadData(Data.name[myid], "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, Data.name[myid], "text/html", "UTF-8", null);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 

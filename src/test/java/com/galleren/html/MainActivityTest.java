@@ -46,7 +46,9 @@ public class MainActivityTest {
             assertEquals(ImageShow.class.getName(), opened.getComponent().getClassName());
             ImageShow page = Robolectric.buildActivity(ImageShow.class, opened).setup().get();
             WebView webView = page.findViewById(R.id.img);
-            assertEquals(Data.name[id], shadowOf(webView).getLastLoadData().data);
+            // The pages hold '#' and '%', which plain loadData reads as URL escapes: they must
+            // reach the WebView as they are.
+            assertEquals(Data.name[id], shadowOf(webView).getLastLoadDataWithBaseURL().data);
             assertTrue(webView.getSettings().getJavaScriptEnabled());
             LinearLayout banner = page.findViewById(R.id.banner_container);
             assertTrue(banner.getChildAt(0) instanceof AdView);
