@@ -67,7 +67,7 @@ public class ColorActivity extends AppCompatActivity {
         setSearchView();
 
         //adapter
-        ListAdapterakheri2 adapter = new ListAdapterakheri2(ColorActivity.this, R.layout.color, list, ColorActivity.this);
+        ColorAdapter adapter = new ColorAdapter(ColorActivity.this, R.layout.color, list, ColorActivity.this);
         // The first adapter shows the unfiltered list. The search listener later swaps in adapters
         // over filtered lists.
         listView.setAdapter(adapter);
@@ -122,7 +122,7 @@ public class ColorActivity extends AppCompatActivity {
                 // Each change replaces the adapter with a new one over the filtered list, and the
                 // previous adapter and its list are dropped. The loop above scans the whole list,
                 // several hundred entries, on every keystroke.
-                ListAdapterakheri2 adapter = new ListAdapterakheri2(ColorActivity.this, R.layout.color, list2, colorActivity);
+                ColorAdapter adapter = new ColorAdapter(ColorActivity.this, R.layout.color, list2, colorActivity);
                 listView.setAdapter(adapter);
 
                 // Returning true tells the SearchView that this listener has handled the change.

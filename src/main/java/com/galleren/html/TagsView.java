@@ -52,8 +52,8 @@ public class TagsView extends AppCompatActivity {
         value();
         setSearchView();
 
-        ListAdapterakhri adapterakhri=new ListAdapterakhri(this,R.layout.list_row,list,this);
-        listView.setAdapter(adapterakhri);
+        TagEntryAdapter adapter=new TagEntryAdapter(this,R.layout.list_row,list,this);
+        listView.setAdapter(adapter);
 
         Button btn=findViewById(R.id.back);
         btn.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class TagsView extends AppCompatActivity {
 
                 // A fresh adapter on every keystroke, and each one starts an interstitial load in
                 // its constructor.
-                ListAdapterakhri adapterListView = new ListAdapterakhri(TagsView.this, R.layout.list_row, listCons,TagsView.this );
+                TagEntryAdapter adapterListView = new TagEntryAdapter(TagsView.this, R.layout.list_row, listCons,TagsView.this );
                 listView.setAdapter(adapterListView);
 
 

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Build;
 import android.support.annotation.NonNull;
 import android.view.View;
@@ -20,10 +19,10 @@ import com.galleren.html.ADS.AdsActivity;
 import java.util.List;
 
 /**
- * Row adapter for MyData in which the name doubles as a colour string painted behind the col view;
- * each row also has share and copy buttons.
+ * Row adapter for MyData tag entries; each row shows name and description with share and copy
+ * buttons.
  */
-public class ListAdapterakheri2 extends ArrayAdapter<MyData> {
+public class TagEntryAdapter extends ArrayAdapter<MyData> {
     private Context context;
     private List<MyData> object;
     private int res;
@@ -34,14 +33,15 @@ public class ListAdapterakheri2 extends ArrayAdapter<MyData> {
      * @param res      Layout resource
      * @param Object   data to be displayed
      */
-    public ListAdapterakheri2(Activity activity, int res, List<MyData> Object, Context context) {
+    public TagEntryAdapter(Activity activity, int res, List<MyData> Object, Context context) {
         super(activity, res, Object);
         this.activity = activity;
         object = Object;
         this.res = res;
         this.context = context;
-        // Every instance starts its own interstitial load, so each new adapter triggers one.
         adsActivity=new AdsActivity(context);
+        // Every instance starts its own interstitial load, and TagsView builds a new instance on
+        // each search keystroke.
         adsActivity.load_InterstitialAd();
 
     }
@@ -58,19 +58,15 @@ public class ListAdapterakheri2 extends ArrayAdapter<MyData> {
         Button shareButton = itemView.findViewById(R.id.shareButton);
         TextView htmlname = itemView.findViewById(R.id.name);
         TextView htmldescription = itemView.findViewById(R.id.description);
-        TextView htmldescription2=itemView.findViewById(R.id.col);
-        Button  copy=itemView.findViewById(R.id.copy);
+          Button  copy=itemView.findViewById(R.id.copy);
 
 
             MyData objectData =  object.get(position);
-            // Color.parseColor throws IllegalArgumentException unless the name is a form it
-            // accepts, such as "#FF0000" or "#80FF0000".
-            htmldescription2.setBackgroundColor(Color.parseColor(objectData.getName()));
             htmlname.setText(objectData.getName());
             htmldescription.setText(objectData.getDescription());
 
-            // Name and description are separated by one blank line, e.g. "#FF0000" and "Red" give
-            // "#FF0000\n\nRed".
+            // e.g. "<A>...</A>" and "Creates a hyperlink" give "<A>...</A>\n\nCreates a
+            // hyperlink".
             final String shareText=objectData.getName()+"\n"+"\n"+objectData.getDescription();
             shareButton.setOnClickListener(new View.OnClickListener() {
 
@@ -98,7 +94,7 @@ public class ListAdapterakheri2 extends ArrayAdapter<MyData> {
     }
     private void setClipboard(Context context, String text) {
         // Below Honeycomb only the older android.text.ClipboardManager exists; later releases take
-        // a ClipData through android.content.ClipboardManager.
+        // a ClipData.
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             android.text.ClipboardManager clipboard = (android.text.ClipboardManager)
                     context.getSystemService(Context.CLIPBOARD_SERVICE);
