@@ -104,25 +104,22 @@ public class ColorActivity extends AppCompatActivity {
                 // empty query matches all entries, because every string contains the empty string.
                 // Results keep the order in which value() added them, since the loop walks the
                 // full list from the start.
-                List<MyData> list2 = new ArrayList<>();
+                List<MyData> filtered = new ArrayList<>();
                 for (MyData myData:list){
                     // Only getDescription() is matched, as a substring test that ignores case.
                     // Both the text and the query go through toUpperCase with the same default
                     // locale, so "Red", "red" and "RED" give the same result. A null description
                     // would throw NullPointerException on the first change of the query.
                     if (myData.getDescription().toUpperCase().contains(s.toUpperCase())) {
-                        list2.add(myData);
+                        filtered.add(myData);
                     }
                 }
 
 
-                // This is the same activity instance as ColorActivity.this. The adapter receives
-                // it in both the first and the last argument, as in the call in onCreate.
-                ColorActivity colorActivity = ColorActivity.this;
                 // Each change replaces the adapter with a new one over the filtered list, and the
                 // previous adapter and its list are dropped. The loop above scans the whole list,
                 // several hundred entries, on every keystroke.
-                ColorAdapter adapter = new ColorAdapter(ColorActivity.this, R.layout.color, list2, colorActivity);
+                ColorAdapter adapter = new ColorAdapter(ColorActivity.this, R.layout.color, filtered, ColorActivity.this);
                 listView.setAdapter(adapter);
 
                 // Returning true tells the SearchView that this listener has handled the change.

@@ -65,20 +65,20 @@ List <ListCons> listConses=new ArrayList<>();
 
             @Override
             public boolean onQueryTextChange(String s) {
-                List<ListCons> listCons = new ArrayList<>();
+                List<ListCons> filtered = new ArrayList<>();
                 // Always filters the full listConses, so deleting characters widens the result
                 // again; an empty query matches every entry.
-                for (final ListCons words : listConses) {
+                for (final ListCons group : listConses) {
                     // Both sides are upper-cased so the match ignores case.
-                    if (words.getNbr().toUpperCase().contains(s.toUpperCase())) {
-                        listCons.add(words);
+                    if (group.getNbr().toUpperCase().contains(s.toUpperCase())) {
+                        filtered.add(group);
                     }
                 }
 
                 // A new adapter is built on every keystroke, and each one starts its own
                 // interstitial load.
-                Listadapter2 adapterListView = new Listadapter2(Tags.this, R.layout.lst, listCons,Tags.this );
-                listView.setAdapter(adapterListView);
+                Listadapter2 adapter = new Listadapter2(Tags.this, R.layout.lst, filtered,Tags.this );
+                listView.setAdapter(adapter);
 
 
                 return true;
@@ -93,10 +93,10 @@ List <ListCons> listConses=new ArrayList<>();
         adView.loadAd(adRequest);
     }
     void value(){
-        for (int ID=0;ID<Data.html_Tags.length;ID++){
+        for (int id=0;id<Data.html_Tags.length;id++){
             // The array index becomes the id passed on to TagsView, where it selects the switch
             // case.
-            ListCons cons=new ListCons(Data.html_Tags[ID],ID);
+            ListCons cons=new ListCons(Data.html_Tags[id],id);
             listConses.add(cons);
         }
 

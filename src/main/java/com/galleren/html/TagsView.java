@@ -80,19 +80,19 @@ public class TagsView extends AppCompatActivity {
             public boolean onQueryTextChange(String s) {
                 // Always filters the full list, so removing characters brings entries back; an
                 // empty query matches all of them.
-                List<MyData> listCons = new ArrayList<>();
-                for (final MyData words : list) {
+                List<MyData> filtered = new ArrayList<>();
+                for (final MyData entry : list) {
                     // Matches on the description only, not the tag text, and ignores case by
                     // upper-casing both sides.
-                    if (words.getDescription().toUpperCase().contains(s.toUpperCase())) {
-                        listCons.add(words);
+                    if (entry.getDescription().toUpperCase().contains(s.toUpperCase())) {
+                        filtered.add(entry);
                     }
                 }
 
                 // A fresh adapter on every keystroke, and each one starts an interstitial load in
                 // its constructor.
-                TagEntryAdapter adapterListView = new TagEntryAdapter(TagsView.this, R.layout.list_row, listCons,TagsView.this );
-                listView.setAdapter(adapterListView);
+                TagEntryAdapter adapter = new TagEntryAdapter(TagsView.this, R.layout.list_row, filtered,TagsView.this );
+                listView.setAdapter(adapter);
 
 
                 return true;
