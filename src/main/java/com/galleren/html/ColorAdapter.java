@@ -25,19 +25,19 @@ import java.util.List;
  */
 public class ColorAdapter extends ArrayAdapter<MyData> {
     private Context context;
-    private List<MyData> object;
+    private List<MyData> objects;
     private int res;
     private Activity activity;
     AdsActivity adsActivity ;
     /**
      * @param activity instance of activity
      * @param res      Layout resource
-     * @param Object   data to be displayed
+     * @param objects  data to be displayed
      */
-    public ColorAdapter(Activity activity, int res, List<MyData> Object, Context context) {
-        super(activity, res, Object);
+    public ColorAdapter(Activity activity, int res, List<MyData> objects, Context context) {
+        super(activity, res, objects);
         this.activity = activity;
-        object = Object;
+        this.objects = objects;
         this.res = res;
         this.context = context;
         // Every instance starts its own interstitial load, so each new adapter triggers one.
@@ -62,7 +62,7 @@ public class ColorAdapter extends ArrayAdapter<MyData> {
         Button  copy=itemView.findViewById(R.id.copy);
 
 
-            MyData objectData =  object.get(position);
+            MyData objectData =  objects.get(position);
             // Color.parseColor throws IllegalArgumentException unless the name is a form it
             // accepts, such as "#FF0000" or "#80FF0000".
             swatch.setBackgroundColor(Color.parseColor(objectData.getName()));

@@ -19,19 +19,19 @@ import java.util.List;
  */
 public class Listadapter extends ArrayAdapter<ListCons> {
      private Activity activity;
-     private List<ListCons> object;
+     private List<ListCons> objects;
     private int res;
     AdsActivity adsActivity ;
 
     /**
      * @param activity instance of activity
      * @param res      Layout resource
-     * @param Object   data to be displayed
+     * @param objects  data to be displayed
      */
-    public Listadapter(Activity activity, int res, List<ListCons> Object,Context context) {
-        super(activity, res, Object);
+    public Listadapter(Activity activity, int res, List<ListCons> objects, Context context) {
+        super(activity, res, objects);
         this.activity = activity;
-        object = Object;
+        this.objects = objects;
         this.res = res;
         adsActivity=new AdsActivity(context);
         adsActivity.load_InterstitialAd();
@@ -50,7 +50,7 @@ public class Listadapter extends ArrayAdapter<ListCons> {
         Button btn = itemView.findViewById(R.id.btn);
 
 
-            ListCons objectData =  object.get(position);
+            ListCons objectData =  objects.get(position);
             btn.setText(objectData.getNbr());
             // After a search, positions no longer equal ids, so the stored id is what identifies
             // the entry.

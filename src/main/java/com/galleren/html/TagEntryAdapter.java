@@ -24,19 +24,19 @@ import java.util.List;
  */
 public class TagEntryAdapter extends ArrayAdapter<MyData> {
     private Context context;
-    private List<MyData> object;
+    private List<MyData> objects;
     private int res;
     private Activity activity;
     AdsActivity adsActivity ;
     /**
      * @param activity instance of activity
      * @param res      Layout resource
-     * @param Object   data to be displayed
+     * @param objects  data to be displayed
      */
-    public TagEntryAdapter(Activity activity, int res, List<MyData> Object, Context context) {
-        super(activity, res, Object);
+    public TagEntryAdapter(Activity activity, int res, List<MyData> objects, Context context) {
+        super(activity, res, objects);
         this.activity = activity;
-        object = Object;
+        this.objects = objects;
         this.res = res;
         this.context = context;
         adsActivity=new AdsActivity(context);
@@ -61,7 +61,7 @@ public class TagEntryAdapter extends ArrayAdapter<MyData> {
           Button  copy=itemView.findViewById(R.id.copy);
 
 
-            MyData objectData =  object.get(position);
+            MyData objectData =  objects.get(position);
             htmlname.setText(objectData.getName());
             htmldescription.setText(objectData.getDescription());
 
