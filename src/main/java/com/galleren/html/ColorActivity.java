@@ -22,7 +22,7 @@ import java.util.List;
 public class ColorActivity extends AppCompatActivity {
 
     /**
-     * This is the full, unfiltered list. value() fills it once, and afterwards the first adapter
+     * This is the full, unfiltered list. fillList() fills it once, and afterwards the first adapter
      * and every search only read it. A recreated activity is a new instance with a new empty list,
      * so recreation never duplicates entries.
      */
@@ -38,7 +38,7 @@ public class ColorActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set first. Every findViewById in this method and in add() searches
+        // The layout must be set first. Every findViewById in this method and in loadAd() searches
         // this content view.
         setContentView(R.layout.activity_color);
 
@@ -50,7 +50,7 @@ public class ColorActivity extends AppCompatActivity {
 
         // This ad slot is independent of the banner and of the colour list. Its place in onCreate
         // only requires setContentView to have run before it.
-        add();
+        loadAd();
 
         // Both views are looked up after setContentView. If an id is missing from the layout,
         // findViewById returns null. The later setOnQueryTextListener or setAdapter call would
@@ -60,10 +60,10 @@ public class ColorActivity extends AppCompatActivity {
 
         // This must run before the adapter below receives the list, so the first display already
         // holds the entries.
-        value();
+        fillList();
 
         // The listener reads listView and the list only when the text changes. Registering it
-        // after the lookups and after value() means both are ready before the user can type.
+        // after the lookups and after fillList() means both are ready before the user can type.
         setSearchView();
 
         //adapter
@@ -102,7 +102,7 @@ public class ColorActivity extends AppCompatActivity {
                 // Every text change builds a fresh result list, and the full list is only read
                 // here, never changed. Deleting the query therefore brings every entry back. An
                 // empty query matches all entries, because every string contains the empty string.
-                // Results keep the order in which value() added them, since the loop walks the
+                // Results keep the order in which fillList() added them, since the loop walks the
                 // full list from the start.
                 List<MyData> filtered = new ArrayList<>();
                 for (MyData myData:list){
@@ -133,7 +133,7 @@ public class ColorActivity extends AppCompatActivity {
      * Loads an ad into the view with id adView using a default request with no extra parameters.
      * No listener is attached to the view, so the outcome of the load is not observed here.
      */
-    public void add() {
+    public void loadAd() {
 
         // R.id.adView must exist in activity_color, otherwise findViewById returns null and loadAd
         // throws NullPointerException.
@@ -150,7 +150,7 @@ public class ColorActivity extends AppCompatActivity {
      * each call adds another full copy. onCreate calls it once per activity instance, which keeps
      * the list free of such repeats.
      */
-    void value() {
+    void fillList() {
         // #B0171F splits into B0, 17 and 1F, which are 176, 23 and 31 in decimal. These match
         // RGB(176,23,31) in the text beside it.
         list.add(new MyData("#B0171F","RGB(176,23,31)\nindian red"));

@@ -29,7 +29,7 @@ public class ImageShow extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imagess);
         AdView adView= findViewById(R.id.adView);
-        add(adView);
+        loadAd(adView);
 
 
         AdsActivity adsActivity = new AdsActivity(this);
@@ -60,7 +60,7 @@ public class ImageShow extends AppCompatActivity {
         });
 
     }
-    public void add(AdView adView){
+    public void loadAd(AdView adView){
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

@@ -33,12 +33,12 @@ List <ListCons> listConses=new ArrayList<>();
         LinearLayout layout=findViewById(R.id.banner_container);
         adsActivity.load_banner(layout);
 
-        add();
+        loadAd();
 
         listView=findViewById(R.id.list);
         searchView=findViewById(R.id.searchView);
         // The list is filled before the adapter is attached, so no change notification is needed.
-        value();
+        fillList();
         setSearchView();
 
         Listadapter2 listadapter=new Listadapter2(this,R.layout.lst,listConses,this);
@@ -87,12 +87,12 @@ List <ListCons> listConses=new ArrayList<>();
         };
         searchView.setOnQueryTextListener(queryTextListener);
     }
-    public void add(){
+    public void loadAd(){
         AdView adView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
-    void value(){
+    void fillList(){
         for (int id=0;id<Data.html_Tags.length;id++){
             // The array index becomes the id passed on to TagsView, where it selects the switch
             // case.

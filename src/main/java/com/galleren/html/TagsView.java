@@ -34,9 +34,9 @@ public class TagsView extends AppCompatActivity {
         LinearLayout layout= findViewById(R.id.banner_container);
         adsActivity.load_banner(layout);
 
-        add();
+        loadAd();
 
-        // Must run before value(), whose switch reads myid. With no extras or no "id" key, myid
+        // Must run before fillList(), whose switch reads myid. With no extras or no "id" key, myid
         // stays 0 and group 0 is shown.
         bundle=getIntent().getExtras();
         if (bundle!=null){
@@ -49,7 +49,7 @@ public class TagsView extends AppCompatActivity {
         listView=findViewById(R.id.list);
         // The list is filled before the adapter is attached, so the adapter sees the entries
         // without a change notification.
-        value();
+        fillList();
         setSearchView();
 
         TagEntryAdapter adapter=new TagEntryAdapter(this,R.layout.list_row,list,this);
@@ -101,7 +101,7 @@ public class TagsView extends AppCompatActivity {
         };
         searchView.setOnQueryTextListener(queryTextListener);
     }
-    public void add(){
+    public void loadAd(){
         AdView adView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -114,7 +114,7 @@ public class TagsView extends AppCompatActivity {
      * added. Each pair is tag syntax then description; the syntax is shown as the row name and
      * leads the shared and copied text.
      */
-    void value(){
+    void fillList(){
         switch (myid){
 
             // Group 0: the BODY element with its colour and background attributes.
