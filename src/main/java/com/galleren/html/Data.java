@@ -9,7 +9,7 @@ public class Data {
             "Body", "Font", "Image", "Links", "Tables", "Frames", "Forms"
     };
 
-    public static final String[] name = {
+    public static final String[] pages = {
             "<html><body bgcolor=\"#FFFFE0\" text=\"#000080\" link=\"#0000FF\" vlink=\"#800080\">"
                     + "<p>Text in the body colour.</p><a href=\"#\">A link</a></body></html>",
             "<html><body><font size=\"6\" face=\"serif\" color=\"#B0171F\">Large red serif</font><br>"

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows one entry of Data.name as HTML in a WebView, chosen by the "id" extra.
+ * Shows one entry of Data.pages as HTML in a WebView, chosen by the "id" extra.
  */
 public class ImageShow extends AppCompatActivity {
     WebView webView;
@@ -44,9 +44,9 @@ public class ImageShow extends AppCompatActivity {
             myid = bundle.getInt("id");
 
         }
-        // myid must be a valid index into Data.name, or this throws
+        // myid must be a valid index into Data.pages, or this throws
         // ArrayIndexOutOfBoundsException.
-        webView.loadDataWithBaseURL(null, Data.name[myid], "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL(null, Data.pages[myid], "text/html", "UTF-8", null);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 

@@ -4,16 +4,16 @@ package com.galleren.html;
  * One button of a list: its label, and the id that the screen it opens reads from the "id" extra.
  */
 public class ListCons {
-    private String nbr;
+    private String label;
     private int id;
 
-    public ListCons(String nbr, int id) {
-        this.nbr = nbr;
+    public ListCons(String label, int id) {
+        this.label = label;
         this.id = id;
     }
 
-    public String getNbr() {
-        return nbr;
+    public String getLabel() {
+        return label;
     }
 
     public int getId() {

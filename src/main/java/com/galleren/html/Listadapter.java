@@ -51,7 +51,7 @@ public class Listadapter extends ArrayAdapter<ListCons> {
 
 
             ListCons objectData =  objects.get(position);
-            btn.setText(objectData.getNbr());
+            btn.setText(objectData.getLabel());
             // After a search, positions no longer equal ids, so the stored id is what identifies
             // the entry.
             int id=objectData.getId();

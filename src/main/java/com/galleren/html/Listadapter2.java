@@ -47,7 +47,7 @@ public class Listadapter2 extends ArrayAdapter<ListCons> {
 
 
             ListCons objectData =  objects.get(position);
-            btn.setText(objectData.getNbr());
+            btn.setText(objectData.getLabel());
             // After a search, positions shift while ids stay fixed, so the id is what TagsView
             // must receive.
             int id=objectData.getId();

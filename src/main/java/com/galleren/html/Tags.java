@@ -70,7 +70,7 @@ List <ListCons> listConses=new ArrayList<>();
                 // again; an empty query matches every entry.
                 for (final ListCons group : listConses) {
                     // Both sides are upper-cased so the match ignores case.
-                    if (group.getNbr().toUpperCase().contains(s.toUpperCase())) {
+                    if (group.getLabel().toUpperCase().contains(s.toUpperCase())) {
                         filtered.add(group);
                     }
                 }

@@ -48,7 +48,7 @@ public class MainActivityTest {
             WebView webView = page.findViewById(R.id.img);
             // The pages hold '#' and '%', which plain loadData reads as URL escapes: they must
             // reach the WebView as they are.
-            assertEquals(Data.name[id], shadowOf(webView).getLastLoadDataWithBaseURL().data);
+            assertEquals(Data.pages[id], shadowOf(webView).getLastLoadDataWithBaseURL().data);
             assertTrue(webView.getSettings().getJavaScriptEnabled());
             LinearLayout banner = page.findViewById(R.id.banner_container);
             assertTrue(banner.getChildAt(0) instanceof AdView);
