@@ -55,7 +55,7 @@ public class ColorActivityTest {
     @Test
     public void shareAndCopyCarryCodeAndDescription() {
         ColorActivity colors = Robolectric.buildActivity(ColorActivity.class).setup().get();
-        View crimson = row((ListView) colors.findViewById(R.id.list), 1);
+        View crimson = row(colors.findViewById(R.id.list), 1);
         String expected = "#DC143C\n\nRGB(220,20,60)\ncrimson";
 
         crimson.findViewById(R.id.shareButton).performClick();

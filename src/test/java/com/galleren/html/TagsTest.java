@@ -107,7 +107,7 @@ public class TagsTest {
     @Test
     public void shareAndCopyCarryNameAndDescription() {
         TagsView links = tagsView(3);
-        View entry = row((ListView) links.findViewById(R.id.list), 1);
+        View entry = row(links.findViewById(R.id.list), 1);
         String expected = "<A HREF=\"url\">...</A>\n\nCreates a hyperlink ";
 
         entry.findViewById(R.id.shareButton).performClick();
